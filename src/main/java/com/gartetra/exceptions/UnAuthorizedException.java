@@ -1,0 +1,7 @@
+package com.gartetra.exceptions;
+
+public class UnAuthorizedException extends Exception {
+    public UnAuthorizedException(String msg) {
+        super(msg);
+    }
+}

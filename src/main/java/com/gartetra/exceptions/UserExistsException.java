@@ -1,0 +1,7 @@
+package com.gartetra.exceptions;
+
+public class UserExistsException extends Exception{
+    public UserExistsException(String msg) {
+        super(msg);
+    }
+}
