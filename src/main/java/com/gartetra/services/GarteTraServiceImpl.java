@@ -44,7 +44,7 @@ public class GarteTraServiceImpl implements GarteTraService {
 
     @Override
     public boolean signUp(SignUpEntity signUpEntity) throws UserExistsException {
-        if (signUpRepository.existsById(signUpEntity.getUserId())) {
+        if (signUpRepository.findByUserId(signUpEntity.getUserId()) != null) {
             throw new UserExistsException("User already exists: " + signUpEntity.getUserId());
         }
         signUpRepository.save(signUpEntity);
